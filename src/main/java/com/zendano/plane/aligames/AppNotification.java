@@ -1,0 +1,9 @@
+package com.zendano.plane.aligames;
+
+import androidx.annotation.Keep;
+
+import com.xiaoxi.NativeNotification;
+
+@Keep
+public class AppNotification extends NativeNotification {
+}
