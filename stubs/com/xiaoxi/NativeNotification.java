@@ -1,0 +1,5 @@
+// Stand-in for the SDK's NativeNotification.
+package com.xiaoxi;
+
+public class NativeNotification {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's SNSBaseAdapter.
+package com.xiaoxi.sns.adapter;
+
+public class SNSBaseAdapter {
+}
